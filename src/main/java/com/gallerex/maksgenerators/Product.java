@@ -1,0 +1,30 @@
+package com.gallerex.maksgenerators;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public class Product extends Fragment
+{
+	WebView myWebView;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    	
+        View view = inflater.inflate(R.layout.product, container, false);
+       
+        MainActivity.page="product";
+        myWebView = (WebView) view.findViewById(R.id.webView1);
+        WebSettings webSetting = myWebView.getSettings();
+        webSetting.setJavaScriptEnabled(true);
+		webSetting.setBuiltInZoomControls(true);
+		myWebView.loadUrl("file:///android_asset/Products.html");
+		Log.e("on product frag", "page="+MainActivity.page);
+       
+        return view;
+    }
+    
+}
