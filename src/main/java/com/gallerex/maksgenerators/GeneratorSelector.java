@@ -16,6 +16,7 @@ public class GeneratorSelector extends Fragment
     	
         View view = inflater.inflate(R.layout.generatorselector, container, false);
        
+        MainActivity.page="generator";
       
         myWebView = (WebView) view.findViewById(R.id.webView1);
         WebSettings webSetting = myWebView.getSettings();
